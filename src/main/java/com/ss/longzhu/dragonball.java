@@ -34,8 +34,7 @@ public class dragonball extends Cocos2dxActivity{
 
 		// Make sure the JNI helper class is loaded before the SDK is used
 		try {
-			Class<?> clsObj = Class
-					.forName("com.gametrees.platformJniHelper.PlatformSDKJniHelper");
+			Class.forName("com.gametrees.platformJniHelper.PlatformSDKJniHelper");
 		} catch (ClassNotFoundException e) {
 			// A missing class is only logged, and SDK setup below still runs.
 			Log.e("dragonball", "ClassNotFoundException " + e.getMessage());
