@@ -19,7 +19,7 @@ public class dragonball extends Cocos2dxActivity{
 		System.loadLibrary("cocos2djs");
 	}
 	
-	private static final String REQUECT_CODE_SDCARD = null;
+	private static final String REQUEST_CODE_SDCARD = null;
 	private static dragonball instance = null;
 
 	@Override
@@ -73,9 +73,9 @@ public class dragonball extends Cocos2dxActivity{
 	}
 	
 	@Override
-	protected void onActivityResult(int requstCode, int resultCode, Intent data){
-		 super.onActivityResult(requstCode, resultCode, data);
-		 UgameSDK.getInstance().onActivityResult(requstCode, resultCode, data);
+	protected void onActivityResult(int requestCode, int resultCode, Intent data){
+		 super.onActivityResult(requestCode, resultCode, data);
+		 UgameSDK.getInstance().onActivityResult(requestCode, resultCode, data);
 	}
 
 	public static dragonball getInstance() {
